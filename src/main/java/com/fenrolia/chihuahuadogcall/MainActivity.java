@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity {
      * Returns the index of the first front-facing camera, or -1 when there is none or no camera at
      * all.
      */
-    int getFrontCameraId(){
+    static int getFrontCameraId(){
         Camera.CameraInfo ci=new Camera.CameraInfo();
         for (int i=0; i<Camera.getNumberOfCameras(); i++){
             Camera.getCameraInfo(i,ci);
