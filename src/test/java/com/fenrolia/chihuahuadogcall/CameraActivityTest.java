@@ -30,12 +30,8 @@ public class CameraActivityTest {
 
     @Test
     public void videoCallPreviewsTheFrontCameraUntilHangUp() throws Exception {
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        Camera.CameraInfo front = new Camera.CameraInfo();
-        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
-        ShadowCamera.addCameraInfo(0, back);
-        ShadowCamera.addCameraInfo(1, front);
+        Screens.addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK);
+        Screens.addCamera(1, Camera.CameraInfo.CAMERA_FACING_FRONT);
         CameraActivity video = acceptVideoCall();
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
 

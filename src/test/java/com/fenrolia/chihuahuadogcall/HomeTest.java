@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -91,9 +90,7 @@ public class HomeTest {
 
     @Test
     public void selfieWithAFrontCameraOpensTheIncomingCallForAResultWithNoId() throws Exception {
-        Camera.CameraInfo front = new Camera.CameraInfo();
-        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
-        ShadowCamera.addCameraInfo(0, front);
+        Screens.addCamera(0, Camera.CameraInfo.CAMERA_FACING_FRONT);
         MainActivity main = Screens.home();
 
         main.findViewById(R.id.selfieButton).performClick();
@@ -111,9 +108,7 @@ public class HomeTest {
 
     @Test
     public void selfieWithoutAFrontCameraDoesNothing() throws Exception {
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
+        Screens.addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK);
         MainActivity main = Screens.home();
 
         main.findViewById(R.id.selfieButton).performClick();
