@@ -22,9 +22,9 @@ public class BeklemeActivity extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        // defaultRingtone is set only in onCreate, so this relies on onCreate having run and
-        // getRingtone having returned non-null.
-        defaultRingtone.stop();
+        // getRingtone gives null when the device has no default ringtone or it cannot be loaded.
+        if(defaultRingtone!=null)
+            defaultRingtone.stop();
     }
 
     @Override
@@ -39,7 +39,8 @@ public class BeklemeActivity extends AppCompatActivity {
         Uri defaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(getApplicationContext(), RingtoneManager.TYPE_RINGTONE);
         // Plays the device's default ringtone for as long as this screen waits for an answer.
         defaultRingtone = RingtoneManager.getRingtone(BeklemeActivity.this, defaultRingtoneUri);
-        defaultRingtone.play();
+        if(defaultRingtone!=null)
+            defaultRingtone.play();
 
 
     }
@@ -49,14 +50,16 @@ public class BeklemeActivity extends AppCompatActivity {
         if(id==1){
             Intent act=new Intent(this,CallActivity.class);
             startActivity(act);
-            defaultRingtone.stop();
+            if(defaultRingtone!=null)
+                defaultRingtone.stop();
             finish();
         }
         else if (id==2)
         {
            Intent i=new Intent(this,CameraActivity.class);
            startActivity(i);
-            defaultRingtone.stop();
+            if(defaultRingtone!=null)
+                defaultRingtone.stop();
             finish();
         }
 
@@ -66,7 +69,8 @@ public class BeklemeActivity extends AppCompatActivity {
         Intent intent=new Intent(this,MainActivity.class);
         startActivity(intent);
         // Stop the ringtone before finish; onStop also stops it, so both paths end the sound.
-        defaultRingtone.stop();
+        if(defaultRingtone!=null)
+            defaultRingtone.stop();
         finish();
     }
 

@@ -31,6 +31,13 @@ public class CallActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving by back or a system destroy also ends the sound; a second release is harmless.
+        player.release();
+    }
+
     public void quitCallEvent(View view) {
         Intent intent=new Intent(this,MainActivity.class);
         startActivity(intent);

@@ -28,6 +28,8 @@ public class Giris extends AppCompatActivity {
 
     private static final String LOG_TAG = "SplashActivity";
 
+    private CountDownTimer countDownTimer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,7 +45,7 @@ public class Giris extends AppCompatActivity {
      */
     private void createTimer(long seconds) {
         final TextView counterTextView = findViewById(R.id.timer);
-        CountDownTimer countDownTimer =
+        countDownTimer =
                 new CountDownTimer(seconds, 1000) {
                     // Countdown interval is 1 second.
 
@@ -73,6 +75,13 @@ public class Giris extends AppCompatActivity {
                     }
                 };
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash left or recreated before the end must not show the ad or open MainActivity.
+        countDownTimer.cancel();
     }
 
     /** Start the MainActivity. */

@@ -3,6 +3,7 @@ package com.fenrolia.chihuahuadogcall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -32,6 +34,17 @@ public class GirisTest {
         // The ad was shown once; closing it opened the home screen.
         assertNull(application.appOpenAd);
         Screens.started(splash, MainActivity.class);
+    }
+
+    @Test
+    public void leavingTheSplashEarlyStopsTheCountdown() throws Exception {
+        ActivityController<Giris> controller = Robolectric.buildActivity(Giris.class, Screens.launcher()).setup();
+        Screens.wait(Duration.ofSeconds(2));
+        controller.pause().stop().destroy();
+
+        Screens.wait(Duration.ofSeconds(5));
+        assertNotNull(((MyApplication) controller.get().getApplication()).appOpenAd);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

@@ -12,14 +12,18 @@ import android.Manifest;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.media.MediaPlayer;
+import android.media.RingtoneManager;
 import android.widget.Chronometer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 
 import java.time.Duration;
 
@@ -74,6 +78,30 @@ public class HomeTest {
         // The ad shows once: a second call opens the incoming-call screen at once.
         main.findViewById(R.id.callButton).performClick();
         Screens.started(main, BeklemeActivity.class);
+    }
+
+    @Test
+    public void leavingTheCallWithoutHangingUpReleasesTheSound() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new MediaInfo(3000, 0));
+        ActivityController<CallActivity> controller = Robolectric.buildActivity(CallActivity.class).setup();
+        MediaPlayer player = controller.get().player;
+        assertTrue(player.isPlaying());
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+
+    @Test
+    public void withNoDefaultRingtoneTheIncomingCallStillOpensAndAnswers() throws Exception {
+        MainActivity main = Screens.home();
+        RingtoneManager.setActualDefaultRingtoneUri(main, RingtoneManager.TYPE_RINGTONE, null);
+        main.findViewById(R.id.callButton).performClick();
+        ActivityController<BeklemeActivity> controller =
+                Robolectric.buildActivity(BeklemeActivity.class, Screens.started(main, BeklemeActivity.class)).setup();
+
+        controller.get().findViewById(R.id.acceptButton).performClick();
+        Screens.started(controller.get(), CallActivity.class);
+        controller.pause().stop();
     }
 
     @Test
