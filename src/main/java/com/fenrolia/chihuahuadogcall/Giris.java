@@ -41,12 +41,12 @@ public class Giris extends AppCompatActivity {
     /**
      * Create the countdown timer.
      *
-     * @param seconds the number of milliseconds that the timer counts down from
+     * @param milliseconds the number of milliseconds that the timer counts down from
      */
-    private void createTimer(long seconds) {
+    private void createTimer(long milliseconds) {
         final TextView counterTextView = findViewById(R.id.timer);
         countDownTimer =
-                new CountDownTimer(seconds, 1000) {
+                new CountDownTimer(milliseconds, 1000) {
                     // Countdown interval is 1 second.
 
                     public void onTick(long millisUntilFinished) {
