@@ -194,7 +194,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void checkPermissions() {
         // The check runs only above API 21; on lower versions nothing is requested.
-        if(Build.VERSION.SDK_INT>21){
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.LOLLIPOP){
             int cameraPermission= ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
             int overlay=ContextCompat.checkSelfPermission(this, Manifest.permission.SYSTEM_ALERT_WINDOW);
 
